@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad SDK's AdView (the ad service is not part of this project): a plain banner
- * that layouts can inflate, and that shows "Test ad" when a request in testing mode is loaded.
+ * that layouts can inflate, and that shows "Test ad" when a request in testing mode is loaded;
+ * destroy releases the banner it shows.
  */
 package com.google.ads;
 
@@ -22,5 +23,10 @@ public class AdView extends TextView {
             setTextColor(0xFF000000);
             setPadding(0, 16, 0, 16);
         }
+    }
+
+    public void destroy() {
+        setText(null);
+        setBackground(null);
     }
 }

@@ -391,6 +391,16 @@ public class GaleriOlusturmaActivity extends Activity {
        
 
     /**
+     * The AdView loaded in onCreate is destroyed with the activity, so each recreation releases
+     * the previous one.
+     */
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Every key event, including Back, ends up in the superclass handler. The platform's default
      * key behavior therefore applies unchanged.
      */

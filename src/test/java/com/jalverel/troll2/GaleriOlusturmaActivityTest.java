@@ -36,10 +36,12 @@ public class GaleriOlusturmaActivityTest {
     }
 
     @Test
-    public void startShowsTestAdAndThumbnailsInOrderAgainAfterRecreate() throws Exception {
+    public void startShowsTestAdAndThumbnailsInOrderAgainAfterRecreateAndDestroysTheOldAd() throws Exception {
         ActivityController<? extends Activity> controller = Launcher.start();
         assertScreen(controller.get());
+        TextView oldAd = controller.get().findViewById(R.id.adView);
         assertScreen(controller.recreate().get());
+        assertEquals("", oldAd.getText().toString());
     }
 
     @Test
