@@ -46,7 +46,7 @@ public class GaleriOlusturmaActivity extends Activity {
         adRequest.setTesting(true);
         
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         
         // findViewById returns null if R.layout.main lacks R.id.adView, and this call would then
         // fail before the gallery is set up. The gallery lines below only run if the ad setup gets
@@ -57,10 +57,10 @@ public class GaleriOlusturmaActivity extends Activity {
                 
                 // These lookups depend on setContentView(R.layout.main) having run first. Before
                 // that the views do not exist, and findViewById returns null.
-                gallery = (Gallery) findViewById(R.id.gallery);
+                gallery = findViewById(R.id.gallery);
                 // foto is the large image that the click listener replaces. The layout must
                 // contain R.id.imageView1, or the first tap throws a NullPointerException.
-                foto = (ImageView) findViewById(R.id.imageView1);
+                foto = findViewById(R.id.imageView1);
         
         // The adapter is created once per onCreate with the activity as its context. The gallery
         // draws its thumbnails from this adapter's array.
