@@ -68,11 +68,7 @@ public class GaleriOlusturmaActivity extends Activity {
         // The listener receives the same position the adapter used for the tapped thumbnail. That
         // shared index is what links the thumbnail to the large image.
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                // The raw AdapterView parameter type triggers a rawtypes warning, and this
-                // annotation silences it. Declaring AdapterView<?> instead would make the
-                // annotation unnecessary.
-                @SuppressWarnings("rawtypes")
-				public void onItemClick(AdapterView parent, View v, int position, long id) {
+				public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                         // Position n shows R.drawable.ornek(n+1): position 0 shows ornek1 and
                         // position 99 shows ornek100. These 100 cases must stay in step with
                         // mImageIds, or a tap shows a different picture than the thumbnail tapped.
